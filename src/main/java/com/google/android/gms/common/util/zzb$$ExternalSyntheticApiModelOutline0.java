@@ -19,8 +19,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
-    public static DelegateLastClassLoader m(String string, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(string, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m() {
@@ -36,8 +36,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * The list replaces any exclusion rects set earlier on this view.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static void m$1() {
